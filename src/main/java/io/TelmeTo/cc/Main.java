@@ -2,7 +2,6 @@ package io.TelmeTo.cc;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -14,7 +13,7 @@ public class Main extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("cc")) {
-			Player pl = (Player) p;
+			CommandSender pl = p;
 			if (args.length <= 0) {
 				CC.cc();
 			} else if (args.length == 1 && Utils.isPlayer(args[0])) {
@@ -25,6 +24,6 @@ public class Main extends JavaPlugin {
 				Utils.sendInval(pl);
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -1,6 +1,7 @@
 package io.TelmeTo.cc;
 
 import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class Utils {
@@ -34,7 +35,7 @@ public class Utils {
 		return false;
 	}
 	
-	public static void sendToPlayer(String msg, Player p) {
+	public static void sendToPlayer(String msg, CommandSender p) {
 		p.sendMessage(pre + msg);
 	}
 
@@ -46,7 +47,7 @@ public class Utils {
 		Bukkit.getConsoleSender().sendMessage(pre+msg);
 	}
 
-	public static void sendInval(Player p) {
+	public static void sendInval(CommandSender p) {
 		sendToPlayer("§cInvalid Usage or Player\n  §6Usage:\n   §7- §e/cc §7| §6Clears the Chat of everyone online\n   §7- §e/cc §f<player> §7| §6Clears the Chat of the given player", p);
 	}
 

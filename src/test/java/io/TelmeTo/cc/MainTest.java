@@ -27,7 +27,7 @@ public class MainTest {
 
 	@Test
 	public void ccClearsEveryone() throws Exception {
-		assertEquals(ON + "[Alice]  \n[Bob]  \n".repeat(200), run("Alice /cc"));
+		assertEquals(ON + "[Alice]  \n[Bob]  \n".repeat(400), run("Alice /cc\nCONSOLE /cc"));
 	}
 
 	@Test

@@ -24,9 +24,9 @@ public class Bukkit {
 		return System.out::println;
 	}
 
-	// The server: enables plugin.yml's main, then runs lines "<player> /<command> [args]".
+	// The server: enables plugin.yml's main, then runs lines "<player or CONSOLE> /<command> [args]".
 	public static void main(String[] names) throws Exception {
-		Properties yml = new Properties(); // reads "key: value" lines
+		Properties yml = new Properties();
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
 		for (String name : names) {
@@ -37,7 +37,7 @@ public class Bukkit {
 		while (in.hasNextLine()) {
 			String[] w = in.nextLine().split(" +");
 			String label = w[1].substring(1);
-			plugin.onCommand((Player) () -> w[0], () -> label, label, Arrays.copyOfRange(w, 2, w.length));
+			plugin.onCommand(w[0].equals("CONSOLE") ? getConsoleSender() : (Player) () -> w[0], () -> label, label, Arrays.copyOfRange(w, 2, w.length));
 		}
 	}
 }
