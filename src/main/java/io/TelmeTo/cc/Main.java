@@ -13,15 +13,14 @@ public class Main extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("cc")) {
-			CommandSender pl = p;
 			if (args.length <= 0) {
 				CC.cc();
 			} else if (args.length == 1 && Utils.isPlayer(args[0])) {
 				CC.ccS(Utils.getPlayer(args[0]));
-				Utils.sendToPlayer("§aClearing Chat of " + args[0], pl);
+				Utils.sendToPlayer("§aClearing Chat of " + args[0], p);
 			} else {
 				// More than one argument also lands here.
-				Utils.sendInval(pl);
+				Utils.sendInval(p);
 			}
 		}
 		return true;
